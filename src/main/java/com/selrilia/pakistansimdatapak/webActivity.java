@@ -77,7 +77,7 @@ public class webActivity extends AppCompatActivity {
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('h4')[3].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('h4')[4].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('h4')[5].style.display='none'; })()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('wa-btn-wrapper')[0].style.display='none';})()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('wa-btn-wrapper').style.display='none';})()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('wa-btn-content').style.display='none';})()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('h5')[0].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('h4')[6].style.display='none'; })()");
@@ -93,8 +93,8 @@ public class webActivity extends AppCompatActivity {
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('center')[1].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('center')[2].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('center')[3].style.display='none'; })()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByName('text')[0].innerHTML.style.display='none'; })()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByXPath(//html/body/div[3]/div/div/text()).innerHTML.style.display='none'; })()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByName('text')[0].style.display='none'; })()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.evaluate('//html/body/div[3]/div/div/text()', document, null, XPathResult.FIRST_ORDERED_NODE_TYPE, null).singleNodeValue.parentNode.style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('li')[0].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('li')[10].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByTagName('li')[11].style.display='none'; })()");
@@ -109,15 +109,15 @@ public class webActivity extends AppCompatActivity {
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByClassName('adsbygoogle')[0].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('aswift_1_expand').style.display='none';})()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('aswift_1').style.display='none';})()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('aswift_1_host')[0].style.display='none';})()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('aswift_1_host')[1].style.display='none';})()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('aswift_1_host').style.display='none';})()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('aswift_1_host').style.display='none';})()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByClassName('col-lg-12')[0].style.display='none'; })()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('google_ads_iframe_/22901284918/2501_0__container__').style.display='none';})()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('google_ads_iframe_/22901284918/2501_0__container__')[0].style.display='none';})()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('google_ads_iframe_/22901284918/2501_0__container__').style.display='none';})()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('google_ads_iframe_/22901284918/second1_0__container__').style.display='none';})()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('google_ads_iframe_/22901284918/second1_0__container__')[0].style.display='none';})()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('google_ads_iframe_/22901284918/second1_0__container__').style.display='none';})()");
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('div-gpt-ad-1683907351912-0').style.display='none';})()");
-                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('div-gpt-ad-1683907351912-0')[0].style.display='none';})()");
+                webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('div-gpt-ad-1683907351912-0').style.display='none';})()");
             }
         });
         this.webView.loadUrl(str);
@@ -153,11 +153,14 @@ public class webActivity extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
-                    webActivity.this.startActivity(new Intent(webActivity.this, MainActivity.class));
+                    webActivity.this.startActivity(new Intent(webActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    webActivity.this.finish();
                 }
             });
+            this.mInterstitialAd = null;
             return;
         }
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        super.onBackPressed();
     }
 }

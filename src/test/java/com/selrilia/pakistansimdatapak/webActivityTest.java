@@ -76,17 +76,27 @@ public class webActivityTest {
     }
 
     @Test
-    public void backShowsInterstitialOnceLoadedThenOpensMain() {
+    public void backBeforeInterstitialLoadsLogsAndLeaves() {
         webActivity activity = open(SEARCH);
         activity.onBackPressed();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
         assertEquals("The interstitial ad wasn't ready yet.", ShadowLog.getLogsForTag("TAG").get(0).msg);
+    }
 
+    @Test
+    public void backShowsLoadedInterstitialOnceThenReturnsToMain() {
+        webActivity activity = open(SEARCH);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertTrue(activity.isFinishing());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
