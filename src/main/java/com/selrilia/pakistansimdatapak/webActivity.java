@@ -39,7 +39,6 @@ public class webActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         IntAds();
-        String str = getIntent().getStringExtra("url");
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.setWebViewClient(new WebViewClient() {
             // Hide the page's navigation, headings and ad elements once it has loaded
@@ -120,7 +119,7 @@ public class webActivity extends AppCompatActivity {
                 webActivity.this.webView.loadUrl("javascript:(function() { document.getElementById('div-gpt-ad-1683907351912-0').style.display='none';})()");
             }
         });
-        this.webView.loadUrl(str);
+        this.webView.loadUrl(getIntent().getStringExtra("url"));
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.appColor, getTheme()));
         } else {
@@ -146,9 +145,8 @@ public class webActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        InterstitialAd interstitialAd = this.mInterstitialAd;
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
+        if (this.mInterstitialAd != null) {
+            this.mInterstitialAd.show(this);
             this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
