@@ -120,7 +120,7 @@ public class webActivity extends AppCompatActivity {
             }
         });
         this.webView.loadUrl(getIntent().getStringExtra("url"));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.appColor, getTheme()));
         } else {
             getWindow().setStatusBarColor(getResources().getColor(R.color.appColor));
